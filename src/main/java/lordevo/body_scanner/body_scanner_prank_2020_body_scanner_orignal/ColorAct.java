@@ -1,0 +1,46 @@
+package lordevo.body_scanner.body_scanner_prank_2020_body_scanner_orignal;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+
+/**
+ * Question screen where any colour leads to HeightAct and then shows a StartApp ad.
+ */
+public class ColorAct extends Activity implements View.OnClickListener {
+
+    /**
+     * Built with this activity as its context when the field is initialised.
+     */
+    private StartAppAd startAppAd = new StartAppAd(this);
+    InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_color);
+
+
+        findViewById(R.id.black_button).setOnClickListener(this);
+        findViewById(R.id.white_button).setOnClickListener(this);
+        findViewById(R.id.brown_button).setOnClickListener(this);
+
+
+    }
+
+    @Override
+    public void onClick(View v) {
+
+
+        Intent intent = new Intent(ColorAct.this, HeightAct.class);
+        startActivity(intent);
+        finish();
+        // Requested after the next screen is started and this one is finishing.
+        startAppAd.showAd();
+    }
+
+}

@@ -1,0 +1,42 @@
+package lordevo.body_scanner.body_scanner_prank_2020_body_scanner_orignal;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+
+/**
+ * Question screen where any height leads to AreaAct and then shows a StartApp ad.
+ */
+public class HeightAct extends Activity implements View.OnClickListener {
+
+    private StartAppAd startAppAd = new StartAppAd(this);
+    InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_height);
+
+
+        findViewById(R.id.small_button).setOnClickListener(this);
+        findViewById(R.id.medium_button).setOnClickListener(this);
+        findViewById(R.id.tall_button).setOnClickListener(this);
+
+
+    }
+
+    @Override
+    public void onClick(View v) {
+
+
+        Intent intent = new Intent(HeightAct.this, AreaAct.class);
+        startActivity(intent);
+        finish();
+        // Requested after the next screen is started and this one is finishing.
+        startAppAd.showAd();
+    }
+}

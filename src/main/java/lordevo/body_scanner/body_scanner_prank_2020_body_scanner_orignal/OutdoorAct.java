@@ -1,0 +1,35 @@
+package lordevo.body_scanner.body_scanner_prank_2020_body_scanner_orignal;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Question screen where both answers continue to MarriedAct.
+ */
+public class OutdoorAct extends Activity implements View.OnClickListener {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_outdoor);
+
+
+        findViewById(R.id.indoor_button).setOnClickListener(this);
+
+        findViewById(R.id.outdoor_button).setOnClickListener(this);
+
+
+    }
+
+    @Override
+    public void onClick(View v) {
+
+
+        Intent intent = new Intent(OutdoorAct.this, MarriedAct.class);
+        startActivity(intent);
+        // Finishing keeps this screen off the back stack.
+        finish();
+
+    }
+}
