@@ -11,8 +11,6 @@ import android.view.View;
  * A banner. A load answers later on the main looper, as the service would, and always succeeds.
  */
 public class AdView extends View {
-    private AdSize adSize;
-    private String adUnitId;
     private AdListener adListener;
 
     public AdView(Context context) {
@@ -23,12 +21,13 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    /**
+     * Size and unit id would go to the service; the stand-in has none to send them to.
+     */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {

@@ -10,13 +10,11 @@ import android.util.Log;
  * A full-screen ad. A load answers later on the main looper and always succeeds; show() only logs.
  */
 public class InterstitialAd {
-    private final Context context;
     private String adUnitId;
     private AdListener adListener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
-        this.context = context;
     }
 
     public void setAdUnitId(String adUnitId) {

@@ -8,13 +8,10 @@ import android.util.Log;
  * An ad that showAd() shows, here by logging, once StartAppSDK has been initialised.
  */
 public class StartAppAd {
-    private final Context context;
-
     /**
-     * Only keeps the context: activities build this in a field initialiser, before they have one.
+     * Touches no context: activities build this in a field initialiser, before they have one.
      */
     public StartAppAd(Context context) {
-        this.context = context;
     }
 
     /**
