@@ -15,6 +15,7 @@ public class MainActivity extends Activity {
      * Splash delay in milliseconds, so 3000 is 3 seconds.
      */
     int SPLASH_DISPLAY_LENGTH = 3000;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ public class MainActivity extends Activity {
         StartAppSDK.init(this, getString(R.string.startapp_id), false);
       // Turns off StartApp's own splash so this screen is the only one.
       StartAppAd.disableSplash();
-        Handler handler = new Handler();
+        handler = new Handler();
 
         // start the home screen after the splash delay
         handler.postDelayed(new Runnable() {
@@ -43,6 +44,13 @@ public class MainActivity extends Activity {
             }
         }, SPLASH_DISPLAY_LENGTH);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Left before the delay ran out: the home screen must not open later.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
