@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.google.android.gms.ads.AdView;
-
 /**
  * Last question screen with a banner ad: either answer finishes it, so the home screen shows again.
  */
@@ -15,7 +13,7 @@ public class AreaAct extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_area);
 
-        new BannerAdManager(this).loadBannerAd((AdView) findViewById(R.id.adView));
+        new BannerAdManager(this).loadBannerAd(findViewById(R.id.adView));
 
         findViewById(R.id.city_button).setOnClickListener(this);
         findViewById(R.id.village_button).setOnClickListener(this);

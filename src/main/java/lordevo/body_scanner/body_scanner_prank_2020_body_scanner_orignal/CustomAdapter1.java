@@ -60,7 +60,7 @@ public class CustomAdapter1 extends BaseAdapter {
         view = inflater.inflate(R.layout.row1, null, true);
 
 
-        TextView txtTitle = (TextView) view.findViewById(R.id.list_value);
+        TextView txtTitle = view.findViewById(R.id.list_value);
         // String concatenation turns any element into text, with null shown as "null".
         txtTitle.setText("" + wifi.get(position));
 

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 /**
  * Home screen with a banner ad; Start shows the interstitial once it has loaded and opens MobAct.
@@ -17,7 +16,7 @@ public class StartAct extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-        new AdmobAds(this, (RelativeLayout) findViewById(R.id.banner_layout));
+        new AdmobAds(this, findViewById(R.id.banner_layout));
         admobAds = new AdmobAds(this);
 
         findViewById(R.id.start_button).setOnClickListener(this);

@@ -27,7 +27,7 @@ public class WifiAct extends Activity implements AdapterView.OnItemClickListener
             wifi.add(result.SSID);
         }
 
-        ListView wifiList = (ListView) findViewById(R.id.wifi_list);
+        ListView wifiList = findViewById(R.id.wifi_list);
         wifiList.setAdapter(new CustomAdapter1(this, wifi));
         wifiList.setOnItemClickListener(this);
 
