@@ -26,21 +26,21 @@ public class AdmobAds {
     private Context mcontext;
 
     /**
-     * Loads a smart banner into nativeView straight away, so nativeView must not be null.
+     * Loads a smart banner into bannerView straight away, so bannerView must not be null.
      */
-    public AdmobAds(Activity Main_Activity, RelativeLayout nativeView) {
+    public AdmobAds(Activity activity, RelativeLayout bannerView) {
 
-        mcontext = Main_Activity;
-        mBannerView = nativeView;
-        RandomizeBanner();
+        mcontext = activity;
+        mBannerView = bannerView;
+        ShowSmartBanner();
     }
 
     /**
      * Starts loading the interstitial at once so it can be ready by the time Show() is called.
      */
-    public AdmobAds(Activity Main_Activity) {
-        mcontext = Main_Activity;
-        RandomizeInterestitial();
+    public AdmobAds(Activity activity) {
+        mcontext = activity;
+        LoadInterstitial();
     }
 
     private void ShowBanner(AdSize myadsize) {
@@ -102,11 +102,11 @@ public class AdmobAds {
         }
     }
 
-    public void RandomizeBanner() {
+    public void ShowSmartBanner() {
         ShowBanner(AdSize.SMART_BANNER);
     }
 
-    public void RandomizeInterestitial() {
+    public void LoadInterstitial() {
         AdmobAdsInterstitialAd();
     }
 }
