@@ -24,16 +24,16 @@ public class BannerAdManager {
 
         // Replaces any earlier view, and the shared listener always acts on the latest one.
         mAdView = adView;
-        mAdView.setAdListener(bannerAddListener);
+        mAdView.setAdListener(bannerAdListener);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
     }
 
 
-//Banner Add Listener...
+//Banner Ad Listener...
 
-    AdListener bannerAddListener = new AdListener() {
+    AdListener bannerAdListener = new AdListener() {
         @Override
         public void onAdLoaded() {
             // The banner is made visible only after a successful load.
