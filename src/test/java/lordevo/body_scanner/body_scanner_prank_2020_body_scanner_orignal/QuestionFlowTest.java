@@ -67,7 +67,7 @@ public class QuestionFlowTest {
         // Created only: the later lifecycle steps move the clock on.
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).create().get();
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2999));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(splash.SPLASH_DISPLAY_LENGTH - 1));
         assertNull(nextScreen(splash));
         assertFalse(splash.isFinishing());
 
@@ -82,7 +82,7 @@ public class QuestionFlowTest {
         controller.get().onBackPressed();
         controller.destroy();
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(controller.get().SPLASH_DISPLAY_LENGTH));
         assertNull(nextScreen(controller.get()));
     }
 
